@@ -16,6 +16,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("FlutterFragmentActivity loaded successfully",
                 ShadowLog.getLogsForTag("MainActivityCheck").get(0).msg);
-        assertEquals(R_2.style.LaunchTheme, (int) shadowOf(activity).callGetThemeResId());
+        assertEquals(R.style.LaunchTheme, (int) shadowOf(activity).callGetThemeResId());
     }
 }

@@ -3,11 +3,11 @@ package com.zenrovel.partner;
 /**
  * Resource ids of the app.
  */
-public final class R_2 {
+public final class R {
     /**
      * Private constructors keep these static holders from being instantiated.
      */
-    private R_2() {}
+    private R() {}
 
     public static final class drawable {
         /**
